@@ -12,7 +12,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class GameStart {
-	/** Arguments: x y z light overlay, each optional. */
+	/** Arguments: x y z light overlay red green blue alpha, each optional. */
 	public static void main(String[] args) {
 		PoseStack poseStack = new PoseStack();
 		poseStack.last().translate(Float.parseFloat(arg(args, 0, "0")), Float.parseFloat(arg(args, 1, "0")), Float.parseFloat(arg(args, 2, "0")));
@@ -28,15 +28,16 @@ public class GameStart {
 		float[] min = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE};
 		float[] max = {-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
 		int[] count = {0};
-		model.m_7695_(poseStack, (x, y, z, u, v, vertexLight, vertexOverlay) -> {
-			System.out.println(x + " " + y + " " + z + " " + u + " " + v + " " + vertexLight + " " + vertexOverlay);
+		model.m_7695_(poseStack, (x, y, z, red, green, blue, alpha, u, v, vertexLight, vertexOverlay) -> {
+			System.out.println(x + " " + y + " " + z + " " + red + " " + green + " " + blue + " " + alpha + " " + u + " " + v + " " + vertexLight + " " + vertexOverlay);
 			float[] position = {x, y, z};
 			for (int i = 0; i < 3; i++) {
 				min[i] = Math.min(min[i], position[i]);
 				max[i] = Math.max(max[i], position[i]);
 			}
 			count[0]++;
-		}, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
+		}, light, overlay, Float.parseFloat(arg(args, 5, "1")), Float.parseFloat(arg(args, 6, "1")), Float.parseFloat(arg(args, 7, "1")),
+				Float.parseFloat(arg(args, 8, "1")));
 		System.out.println(count[0] + " vertices; x " + min[0] + " to " + max[0] + ", y " + min[1] + " to " + max[1] + ", z " + min[2] + " to " + max[2]);
 	}
 

@@ -3,5 +3,5 @@ package com.mojang.blaze3d.vertex;
 
 /** Takes the vertices that a model draws. */
 public interface VertexConsumer {
-	void vertex(float x, float y, float z, float u, float v, int light, int overlay);
+	void vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int light, int overlay);
 }

@@ -36,18 +36,18 @@ public class ModelPart {
 		return child;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay) {
+	public void m_104301_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		poseStack.push();
 		Matrix4f matrix = poseStack.last().translate(pose.x(), pose.y(), pose.z()).rotateZYX(pose.zRot(), pose.yRot(), pose.xRot());
 		for (Box box : boxes) {
 			for (int corner = 0; corner < 8; corner++) {
 				Vector3f p = matrix.transformPosition(new Vector3f((corner & 1) == 0 ? box.x0() : box.x1(), (corner & 2) == 0 ? box.y0() : box.y1(),
 						(corner & 4) == 0 ? box.z0() : box.z1()));
-				vertexConsumer.vertex(p.x, p.y, p.z, box.u() / textureWidth, box.v() / textureHeight, light, overlay);
+				vertexConsumer.vertex(p.x, p.y, p.z, red, green, blue, alpha, box.u() / textureWidth, box.v() / textureHeight, light, overlay);
 			}
 		}
 		for (ModelPart child : children.values())
-			child.m_104301_(poseStack, vertexConsumer, light, overlay);
+			child.m_104301_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
 		poseStack.pop();
 	}
 }

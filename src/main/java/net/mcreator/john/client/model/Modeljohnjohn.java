@@ -161,11 +161,11 @@ public class Modeljohnjohn<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		leg1fr.m_104301_(poseStack, vertexConsumer, light, overlay);
-		leg1fr2.m_104301_(poseStack, vertexConsumer, light, overlay);
-		leg1fr3.m_104301_(poseStack, vertexConsumer, light, overlay);
-		leg1fr4.m_104301_(poseStack, vertexConsumer, light, overlay);
-		body.m_104301_(poseStack, vertexConsumer, light, overlay);
-		head.m_104301_(poseStack, vertexConsumer, light, overlay);
+		leg1fr.m_104301_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		leg1fr2.m_104301_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		leg1fr3.m_104301_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		leg1fr4.m_104301_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		body.m_104301_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		head.m_104301_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
 	}
 }

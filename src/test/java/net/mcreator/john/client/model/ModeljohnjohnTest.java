@@ -19,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 class ModeljohnjohnTest {
-	record Vertex(float x, float y, float z, float u, float v, int light, int overlay) {
+	record Vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int light, int overlay) {
 	}
 
 	private static Modeljohnjohn<Entity> model() {
@@ -27,7 +27,7 @@ class ModeljohnjohnTest {
 	}
 
 	private static VertexConsumer recorder(List<Vertex> vertices) {
-		return (x, y, z, u, v, light, overlay) -> vertices.add(new Vertex(x, y, z, u, v, light, overlay));
+		return (x, y, z, red, green, blue, alpha, u, v, light, overlay) -> vertices.add(new Vertex(x, y, z, red, green, blue, alpha, u, v, light, overlay));
 	}
 
 	@Test
@@ -41,13 +41,14 @@ class ModeljohnjohnTest {
 	}
 
 	@Test
-	void drawingSendsEveryBoxWithLightOverlayAndTextureOffset() {
+	void drawingSendsEveryBoxWithLightOverlayTintAndTextureOffset() {
 		List<Vertex> vertices = new ArrayList<>();
 
-		model().m_7695_(new PoseStack(), recorder(vertices), 15728880, 655360, 1.0F, 1.0F, 1.0F, 1.0F);
+		model().m_7695_(new PoseStack(), recorder(vertices), 15728880, 655360, 0.5F, 0.25F, 1.0F, 0.75F);
 
 		assertEquals(29 * 8, vertices.size());
-		assertTrue(vertices.stream().allMatch(vertex -> vertex.light() == 15728880 && vertex.overlay() == 655360));
+		assertTrue(vertices.stream().allMatch(vertex -> vertex.light() == 15728880 && vertex.overlay() == 655360
+				&& vertex.red() == 0.5F && vertex.green() == 0.25F && vertex.blue() == 1.0F && vertex.alpha() == 0.75F));
 		for (Vertex cubeR1Corner : vertices.subList(0, 8)) {
 			assertEquals(0.625F, cubeR1Corner.u());
 			assertEquals(0.5F, cubeR1Corner.v());
@@ -58,7 +59,7 @@ class ModeljohnjohnTest {
 	void headSideBoxesOfCubeR21AndCubeR22SpanTheSameXRanges() {
 		List<Vertex> vertices = new ArrayList<>();
 
-		model().head.m_104301_(new PoseStack(), recorder(vertices), 15728880, 655360);
+		model().head.m_104301_(new PoseStack(), recorder(vertices), 15728880, 655360, 1.0F, 1.0F, 1.0F, 1.0F);
 
 		for (int part = 0; part < 2; part++) {
 			List<Vertex> partVertices = vertices.subList(16 + 16 * part, 32 + 16 * part);
